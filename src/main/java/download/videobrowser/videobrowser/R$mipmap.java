@@ -1,0 +1,7 @@
+package download.videobrowser.videobrowser;
+
+/**
+ * Declares no ids, so no mipmap resource is reachable through it.
+ */
+public final class R$mipmap {
+}
