@@ -5,7 +5,7 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Test helper: the ids that an R$ class names, field name to value, read by reflection. */
+/** Test and build helper: the ids that an R$ class names, field name to value, read by reflection. */
 final class RFields {
     static Map<String, Integer> ids(Class<?> rClass) throws IllegalAccessException {
         Map<String, Integer> ids = new LinkedHashMap<>();

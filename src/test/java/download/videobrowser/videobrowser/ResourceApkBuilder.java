@@ -10,11 +10,10 @@ package download.videobrowser.videobrowser;
 
 import com.reandroid.apk.ApkModuleXmlEncoder;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
+import java.util.Map;
 import java.util.stream.Stream;
 
 public final class ResourceApkBuilder {
@@ -55,10 +54,8 @@ public final class ResourceApkBuilder {
         String pkg = ResourceApkBuilder.class.getPackageName();
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources package=\"" + pkg + "\">\n");
         for (String type : TYPES) {
-            for (Field field : Class.forName(pkg + ".R$" + type).getFields()) {
-                if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
-                    xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", type, field.getName(), field.getInt(null)));
-                }
+            for (Map.Entry<String, Integer> id : RFields.ids(Class.forName(pkg + ".R$" + type)).entrySet()) {
+                xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", type, id.getKey(), id.getValue()));
             }
         }
         return xml.append("</resources>\n").toString();
