@@ -25,8 +25,8 @@ public final class R$styleable {
      */
     public static final int[] MBSplashView = new int[0];
     /**
-     * This array shares five ids with MBBannerView, each at a different position, as the example
-     * above shows.
+     * This array shares five ids with MBBannerView. The first two sit at indexes 0 and 1 in both;
+     * the other three sit at different positions, as the example above shows.
      */
     public static final int[] MBridgeAdChoice = {2130968698, 2130968705, 2130968835, 2130969092, 2130969556, 2130969676};
     public static final int[] MBridgeApkTextUnderline = {2130969016, 2130969134};
