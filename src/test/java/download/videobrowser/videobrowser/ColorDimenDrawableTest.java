@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.Color;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class ColorDimenDrawableTest {
 
     @Test
     public void colorsResolveAndTheStateListFollowsTheCheckedState() throws Exception {
-        assertEquals(0xFF000000, resources().getColor(R$color.mbridge_black, null));
+        assertEquals(Color.BLACK, resources().getColor(R$color.mbridge_black, null));
         for (int id : RFields.ids(R$color.class).values()) resources().getColor(id, null);
 
         ColorStateList list = resources().getColorStateList(R$color.mbridge_cm_feedback_rb_text_color_color_list, null);
