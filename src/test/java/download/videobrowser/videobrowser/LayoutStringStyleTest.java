@@ -1,6 +1,7 @@
 package download.videobrowser.videobrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,9 +49,9 @@ public class LayoutStringStyleTest {
 
     @Test
     public void transparentStylesAreTranslucentAndTheRewardThemeIsNot() {
-        assertEquals(true, translucent(R$style.mbridge_transparent_theme));
-        assertEquals(true, translucent(R$style.mbridge_transparent_common_activity_style));
-        assertEquals(false, translucent(R$style.mbridge_reward_theme));
+        assertTrue(translucent(R$style.mbridge_transparent_theme));
+        assertTrue(translucent(R$style.mbridge_transparent_common_activity_style));
+        assertFalse(translucent(R$style.mbridge_reward_theme));
     }
 
     private boolean translucent(int style) {
