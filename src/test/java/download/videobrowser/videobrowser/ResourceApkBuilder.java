@@ -31,7 +31,6 @@ public final class ResourceApkBuilder {
         Files.createDirectories(scratch);
         Files.copy(main.resolve("AndroidManifest.xml"), scratch.resolve("AndroidManifest.xml"));
         copyTree(main.resolve("res"), res);
-        Files.createDirectories(res.resolve("values"));
         Files.writeString(res.resolve("values/public.xml"), publicXml());
 
         ApkModuleXmlEncoder encoder = new ApkModuleXmlEncoder();
